@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -29,7 +29,7 @@ public class CreativeModeTab {
     /** Runs the tab's display lambda anew and keeps what it accepted, in order. */
     public void buildContents(ItemDisplayParameters parameters) {
         List<ItemStack> stacks = new ArrayList<>();
-        Set<Item> items = new LinkedHashSet<>();
+        Set<Item> items = new HashSet<>();
         displayItemsGenerator.accept(parameters, thing -> {
             ItemStack stack = new ItemStack(thing);
             if (stack.getCount() != 1) {
